@@ -17,6 +17,12 @@ public class CouponGoodsReqTest {
             req.getCouponThemeId(), req.getCouponId(), req.getRangePriceBegin(), req.getRangePriceEnd()};
     }
 
+    /** The values that both tests store, in field order. */
+    private static Object[] expected(String[] channels) {
+        return new Object[] {channels, "class", 1, "lat", "lon", "area", "keyword", "type",
+            "descs", "pharmacy", 2, 3, "theme", "coupon", 1.5, 2.5};
+    }
+
     @Test
     public void fillsFieldByField() {
         CouponGoodsReq req = new CouponGoodsReq();
@@ -39,8 +45,7 @@ public class CouponGoodsReqTest {
         req.setCouponId("coupon");
         req.setRangePriceBegin(1.5);
         req.setRangePriceEnd(2.5);
-        assertArrayEquals(new Object[] {channels, "class", 1, "lat", "lon", "area", "keyword", "type",
-            "descs", "pharmacy", 2, 3, "theme", "coupon", 1.5, 2.5}, values(req));
+        assertArrayEquals(expected(channels), values(req));
     }
 
     @Test
@@ -49,8 +54,7 @@ public class CouponGoodsReqTest {
         CouponGoodsReq req = new CouponGoodsReq(channels, "class", 1, "lat", "lon", "area", "keyword",
             "type", "descs", "pharmacy", 2, 3, "theme", "coupon", 1.5, 2.5);
         assertSame(channels, req.getChannelSearchCode());
-        assertArrayEquals(new Object[] {channels, "class", 1, "lat", "lon", "area", "keyword", "type",
-            "descs", "pharmacy", 2, 3, "theme", "coupon", 1.5, 2.5}, values(req));
+        assertArrayEquals(expected(channels), values(req));
     }
 
     @Test
